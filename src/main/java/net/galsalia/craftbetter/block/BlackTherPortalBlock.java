@@ -1,0 +1,10 @@
+package net.galsalia.craftbetter.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class BlackTherPortalBlock extends Block {
+	public BlackTherPortalBlock() {
+		super(Properties.m_60939_(Material.f_76298_));
+	}
+}

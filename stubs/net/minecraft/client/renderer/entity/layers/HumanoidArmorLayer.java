@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's HumanoidArmorLayer.
+package net.minecraft.client.renderer.entity.layers;
+
+public class HumanoidArmorLayer<T, M, A> {
+	public HumanoidArmorLayer(Object renderer, A inner, A outer, Object models) {
+	}
+}

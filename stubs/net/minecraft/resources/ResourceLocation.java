@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ResourceLocation.
+package net.minecraft.resources;
+
+public record ResourceLocation(String id) {
+	public ResourceLocation(String namespace, String path) {
+		this(namespace + ":" + path);
+	}
+
+	public String m_135815_() {
+		return id.substring(id.indexOf(':') + 1);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's ForgeSpawnEggItem.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+import net.minecraft.world.item.Item;
+
+public class ForgeSpawnEggItem extends Item {
+	public final Supplier<?> type;
+
+	public ForgeSpawnEggItem(Supplier<?> type, int background, int highlight, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+}
